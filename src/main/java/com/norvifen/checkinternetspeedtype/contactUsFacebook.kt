@@ -8,8 +8,7 @@ import android.webkit.WebView
 import com.google.android.gms.ads.AdView
 
 /**
- * Shows the page named by the "KeyURL" extra. partner reuses this screen for its own link, so it
- * is not limited to one site.
+ * Shows the page named by the "KeyURL" extra.
  */
 class contactUsFacebook : AppCompatActivity() {
     lateinit var mAdView: AdView

@@ -20,9 +20,7 @@ class partner : AppCompatActivity() {
         var butt=findViewById<ImageButton>(R.id.imageButton)
         butt .setOnClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
-                // Reuses contactUsFacebook, which loads whatever "KeyURL" it is given, so any site
-                // can be shown there.
-                var inte = Intent(this@partner, contactUsFacebook::class.java)
+                var inte = Intent(this@partner, partnerNorvifen::class.java)
                 inte.putExtra("KeyURL","https://www.partner.example")
                 startActivity(inte)
             }

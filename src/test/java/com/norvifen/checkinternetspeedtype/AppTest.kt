@@ -95,6 +95,11 @@ class AppTest {
     }
 
     @Test
+    fun partnerImageOpensThePartnerPage() {
+        assertOpensPage(partner::class.java, R.id.imageButton, partnerNorvifen::class.java, "https://www.partner.example")
+    }
+
+    @Test
     fun webScreenWithoutAddressLoadsNothing() {
         for (screen in listOf(contactUsFacebook::class.java, contactUsInsta::class.java,
                 contactUs_youtube::class.java, partnerNorvifen::class.java)) assertNull(loaded(screen, Intent()))
