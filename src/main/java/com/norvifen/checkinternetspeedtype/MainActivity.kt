@@ -91,10 +91,10 @@ class MainActivity : AppCompatActivity() {
 
         // Wi-Fi is tested first, so the Wi-Fi message wins when both are up. "Connecting" counts
         // as connected for both.
-        if(wifi.isConnectedOrConnecting){
+        if(wifi?.isConnectedOrConnecting == true){
             var txt=findViewById<TextView>(R.id.textView10)
             txt.text=" متصل wifi و يوجد انترنيت  "
-        }else if(mobile.isConnectedOrConnecting){
+        }else if(mobile?.isConnectedOrConnecting == true){
             var txt=findViewById<TextView>(R.id.textView10)
             txt.text="متصل بيانات الجوال و توجد انترنيت "
         } else{ var txt=findViewById<TextView>(R.id.textView10)

@@ -68,6 +68,9 @@ class AppTest {
         assertEquals(" متصل wifi و يوجد انترنيت  ", check(wifi = true, mobile = true))
         assertEquals("متصل بيانات الجوال و توجد انترنيت ", check(wifi = false, mobile = true))
         assertEquals(" لا توجد اشارة على وجود انترنيت  ", check(wifi = false, mobile = false))
+        connectivity.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null) // no mobile radio
+        home.findViewById<View>(R.id.button11).performClick()
+        assertEquals(" لا توجد اشارة على وجود انترنيت  ", text.text.toString())
     }
 
     @Test
