@@ -67,8 +67,8 @@ class contactUs : AppCompatActivity() {
 
 
 
-        var but7=findViewById<Button>(R.id.button8)
-        but7 .setOnClickListener(object : View.OnClickListener{
+        var but8=findViewById<Button>(R.id.button8)
+        but8 .setOnClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
                 // This starts a new MainActivity rather than finishing this screen.
                 var inte = Intent(this@contactUs, MainActivity::class.java)
